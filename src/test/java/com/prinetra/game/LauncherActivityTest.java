@@ -1,5 +1,7 @@
 package com.prinetra.game;
 
+import android.content.pm.ActivityInfo;
+
 import org.junit.*;
 import org.junit.runner.*;
 import org.robolectric.*;
@@ -10,6 +12,6 @@ public class LauncherActivityTest
     @Test
     public void launchesInPortrait()
     {
-        Assert.assertEquals(12, Robolectric.setupActivity(LauncherActivity.class).getRequestedOrientation());
+        Assert.assertEquals(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT, Robolectric.setupActivity(LauncherActivity.class).getRequestedOrientation());
     }
 }
